@@ -35,7 +35,8 @@ public static void load(){
 	((IFn)new server$loading__6721__auto____1401()).invoke();
 	// define the namespace once, unless loading clojure.core itself
 	if(!((Symbol)const__1).equals(const__2)){
-		LockingTransaction.runInTransaction((Callable)new server$fn__1403());}
+		try{LockingTransaction.runInTransaction((Callable)new server$fn__1403());}
+		catch(Exception e){throw clojure.lang.Util.sneakyThrow(e);}}
 // Each var gets its metadata before its root is bound, so the function is already marked private
 // when it appears.
 const__3.setMeta((IPersistentMap)const__12);
