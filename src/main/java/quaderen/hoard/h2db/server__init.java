@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loading this class runs the static block, which defines the namespace and binds each of its
@@ -32,10 +31,10 @@ public static Var const__29;public static AFn const__32;
  */
 public static void load(){
 	((IFn)const__0.getRawRoot()).invoke(const__1);
-	((IFn)new server$loading__6721__auto____1401()).invoke();
+	new server$loading__6721__auto____1401().invoke();
 	// define the namespace once, unless loading clojure.core itself
-	if(!((Symbol)const__1).equals(const__2)){
-		try{LockingTransaction.runInTransaction((Callable)new server$fn__1403());}
+	if(!const__1.equals(const__2)){
+		try{LockingTransaction.runInTransaction(new server$fn__1403());}
 		catch(Exception e){throw clojure.lang.Util.sneakyThrow(e);}}
 // Each var gets its metadata before its root is bound, so the function is already marked private
 // when it appears.
