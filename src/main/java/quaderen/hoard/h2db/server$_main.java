@@ -3,11 +3,11 @@ package quaderen.hoard.h2db;
 import clojure.lang.*;
 
 public final class server$_main extends RestFn{
-public static final Var const__0=(Var)RT.var("quaderen.hoard.h2db.server","ensure-db");
-public static final Var const__1=(Var)RT.var("quaderen.hoard.h2db.server","do-tcp");
-public static final Var const__2=(Var)RT.var("quaderen.hoard.h2db.server","do-tcp-stop");
-public static final Var const__3=(Var)RT.var("quaderen.hoard.h2db.server","do-web");
-public static final Var const__4=(Var)RT.var("clojure.core","println");
+public static final Var const__0=RT.var("quaderen.hoard.h2db.server","ensure-db");
+public static final Var const__1=RT.var("quaderen.hoard.h2db.server","do-tcp");
+public static final Var const__2=RT.var("quaderen.hoard.h2db.server","do-tcp-stop");
+public static final Var const__3=RT.var("quaderen.hoard.h2db.server","do-web");
+public static final Var const__4=RT.var("clojure.core","println");
 
 public Object doInvoke(Object cargs){
 	Object cmd=RT.first(cargs);ISeq args=RT.next(cargs);

@@ -5,7 +5,7 @@ import java.sql.SQLException;
 import org.h2.tools.Server;
 
 public final class server$do_web extends RestFn{
-public static final Var const__0=(Var)RT.var("clojure.core","println");
+public static final Var const__0=RT.var("clojure.core","println");
 
 public Object doInvoke(Object args){
 	try{

@@ -53,11 +53,11 @@ const__29.bindRoot(new server$_main());
 }
 
 public static void __init0(){
-const__0=(Var)RT.var("clojure.core","in-ns");
+const__0=RT.var("clojure.core","in-ns");
 const__1=(AFn)Symbol.intern(null,"quaderen.hoard.h2db.server");
 const__2=(AFn)Symbol.intern(null,"clojure.core");
 
-const__3=(Var)RT.var("quaderen.hoard.h2db.server","make-db");
+const__3=RT.var("quaderen.hoard.h2db.server","make-db");
 // The line, column and file entries record where each definition sits in the source.
 const__12=(AFn)RT.map(
 	RT.keyword(null, "private"), Boolean.TRUE,
@@ -65,28 +65,28 @@ const__12=(AFn)RT.map(
 	RT.keyword(null, "line"), 28,
 	RT.keyword(null, "column"), 1,
 	RT.keyword(null, "file"), "quaderen/hoard/h2db/server.clj");
-const__13=(Var)RT.var("quaderen.hoard.h2db.server","ensure-db");
+const__13=RT.var("quaderen.hoard.h2db.server","ensure-db");
 const__16=(AFn)RT.map(
 	RT.keyword(null, "private"), Boolean.TRUE,
 	RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"base-dir"),Symbol.intern(null,"db-id"), Symbol.intern(null,"user"), Symbol.intern(null,"passwd"))})),
 	RT.keyword(null, "line"), 46,
 	RT.keyword(null, "column"), 1,
 	RT.keyword(null, "file"), "quaderen/hoard/h2db/server.clj");
-const__17=(Var)RT.var("quaderen.hoard.h2db.server","do-web");
+const__17=RT.var("quaderen.hoard.h2db.server","do-web");
 const__20=(AFn)RT.map(
 	RT.keyword(null, "private"), Boolean.TRUE,
 	RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"&"),Symbol.intern(null,"args"))})),
 	RT.keyword(null, "line"), 56,
 	RT.keyword(null, "column"), 1,
 	RT.keyword(null, "file"), "quaderen/hoard/h2db/server.clj");
-const__21=(Var)RT.var("quaderen.hoard.h2db.server","do-tcp");
+const__21=RT.var("quaderen.hoard.h2db.server","do-tcp");
 const__24=(AFn)RT.map(
 	RT.keyword(null, "private"), Boolean.TRUE,
 	RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"&"),Symbol.intern(null,"args"))})),
 	RT.keyword(null, "line"), 71,
 	RT.keyword(null, "column"), 1,
 	RT.keyword(null, "file"), "quaderen/hoard/h2db/server.clj");
-const__25=(Var)RT.var("quaderen.hoard.h2db.server","do-tcp-stop");
+const__25=RT.var("quaderen.hoard.h2db.server","do-tcp-stop");
 const__28=(AFn)RT.map(
 	RT.keyword(null, "private"), Boolean.TRUE,
 	RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"options"))})),
@@ -95,7 +95,7 @@ const__28=(AFn)RT.map(
 	RT.keyword(null, "file"), "quaderen/hoard/h2db/server.clj");
 // This var has no private flag, unlike the others, so it is the only entry point callable from
 // other namespaces.
-const__29=(Var)RT.var("quaderen.hoard.h2db.server","-main");
+const__29=RT.var("quaderen.hoard.h2db.server","-main");
 const__32=(AFn)RT.map(
 	RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"&"),Symbol.intern(null,"cargs"))})),
 	RT.keyword(null, "line"), 93,
